@@ -20,13 +20,14 @@ public class RTest {
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name + " is not an app id", 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertTrue(name + " shares its type byte with another class", types.add(type));
                 }
-                assertEquals(name + " has another type byte than its class", (int) type, (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte than its class", (int) type, idType);
                 assertTrue(name + " collides with another id", ids.add(id));
             }
             assertTrue(c.getSimpleName() + " holds no id", type != null);
